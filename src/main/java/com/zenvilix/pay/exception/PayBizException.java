@@ -32,10 +32,12 @@ public class PayBizException extends RuntimeException {
 
 	public PayBizException(String message) {
 		super(message);
+		this.message = message;
 	}
 
 	public PayBizException(String message, Throwable cause) {
 		super(message, cause);
+		this.message = message;
 	}
 
 	public PayBizException(Throwable cause) {
@@ -45,6 +47,7 @@ public class PayBizException extends RuntimeException {
 	public PayBizException(String message, Throwable cause, boolean enableSuppression,
 			boolean writableStackTrace) {
 		super(message, cause, enableSuppression, writableStackTrace);
+		this.message = message;
 	}
 
 	public ErrorCode getErrorCode() {
@@ -76,12 +79,11 @@ public class PayBizException extends RuntimeException {
 	}
 
 	/**
-	 * Unlike startWithMessage, this does not check for an empty message; a null message gives
-	 * "desc" ending in "[null]".
+	 * Like startWithMessage, an empty message leaves the code's description alone.
 	 */
 	public Map endWithMessage() {
 		Map<String, Object> result = errorCode.map();
-		result.put("desc", errorCode.getDesc() + "[" + message + "]");
+		result.put("desc", StringUtils.isEmpty(message) ? errorCode.getDesc() : errorCode.getDesc() + "[" + message + "]");
 		return result;
 	}
 

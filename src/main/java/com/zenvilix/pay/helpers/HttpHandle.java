@@ -34,13 +34,13 @@ public class HttpHandle {
 	private static String sendEncoding = "UTF-8";
 
 	/**
-	 * Returns "" on any exception, so callers cannot tell a failure from an empty body. The status
+	 * Returns null on any exception, so callers can tell a failure from an empty body. The status
 	 * code is never checked, so an error page is returned as if it were the response.
 	 */
 	public static String requestPostString(String reqStr, String uri){
 		HttpClient client = new HttpClient();
 		PostMethod post = new PostMethod(uri);
-		String response = "";
+		String response = null;
 		try {
 			post.addRequestHeader("Content-Type","application/json");
 			post.getParams().setParameter("http.protocol.content-charset", "utf-8");
@@ -72,10 +72,10 @@ public class HttpHandle {
 
 	/**
 	 * Each call builds a new client with its own TLS context and never closes it. Values are sent
-	 * as form fields from getString, so nested objects go in as JSON text.
+	 * as form fields from getString, so nested objects go in as JSON text. Returns null on failure.
 	 */
 	public static String post(JSONObject requstObject, String url){
-		String result = "";
+		String result = null;
 		CloseableHttpResponse response = null;
 		try {
 			SSLContext sslContext = SSLContext.getInstance("TLS");
@@ -108,8 +108,7 @@ public class HttpHandle {
 			HttpEntity responseEntity = response.getEntity();
 			result = EntityUtils.toString(responseEntity,sendEncoding);
 		} catch (Exception e) {
-			// Failures are logged at info level as a stack-trace array, and "" is returned.
-			logger.info("新生支付请求异常 e {} ", e.getStackTrace());
+			logger.error("新生支付请求异常", e);
 		} finally {
 			if (response != null) {
 				try {

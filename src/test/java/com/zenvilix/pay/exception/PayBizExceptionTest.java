@@ -14,4 +14,10 @@ public class PayBizExceptionTest {
 		assertEquals("{code=10100, desc=参数错误[x]}", exception.endWithMessage().toString());
 		assertEquals("参数错误", new PayBizException(errorCode, "").startWithMessage().get("desc"));
 	}
+
+	@Test
+	public void messageOnlyExceptionsKeepTheirMessage() {
+		assertEquals("超时", new PayBizException("超时").getMessage());
+		assertEquals("超时", new PayBizException("超时", new RuntimeException()).getMessage());
+	}
 }

@@ -1,6 +1,7 @@
 package com.zenvilix.pay.helpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -48,15 +49,20 @@ public class HttpHandleTest {
 	}
 
 	@Test
-	public void jsonPostReturnsTheAnswerOrEmpty() throws Exception {
+	public void jsonPostReturnsTheAnswer() {
 		String json = "{\"ret_msg\":\"处理成功\"}";
 		assertEquals("application/json\n" + json, HttpHandle.requestPostString(json, url));
+	}
 
+	@Test
+	public void failedPostsReturnNull() throws Exception {
 		int closedPort;
 		try (ServerSocket socket = new ServerSocket(0)) {
 			closedPort = socket.getLocalPort();
 		}
-		assertEquals("", HttpHandle.requestPostString(json, "http://127.0.0.1:" + closedPort + "/notify"));
+		String closedUrl = "http://127.0.0.1:" + closedPort + "/notify";
+		assertNull(HttpHandle.requestPostString("{}", closedUrl));
+		assertNull(HttpHandle.post(new JSONObject(), closedUrl));
 	}
 
 	@Test

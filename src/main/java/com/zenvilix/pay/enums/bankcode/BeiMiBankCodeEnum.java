@@ -1,5 +1,7 @@
 package com.zenvilix.pay.enums.bankcode;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Bank codes keyed by name. Several constants share a code and differ only in name, so that
  * different spellings of a bank's name resolve to the same code.
@@ -61,7 +63,7 @@ public enum BeiMiBankCodeEnum {
 	public static String getBank(String name) {
 		BeiMiBankCodeEnum[] beiMiBankCodeEnums = BeiMiBankCodeEnum.values();
 		for (BeiMiBankCodeEnum beiMiBankCodeEnum : beiMiBankCodeEnums) {
-			if(beiMiBankCodeEnum.getName().contains(name)) {
+			if(StringUtils.isNotEmpty(name) && beiMiBankCodeEnum.getName().contains(name)) {
 				return beiMiBankCodeEnum.getBank();
 			}
 		}

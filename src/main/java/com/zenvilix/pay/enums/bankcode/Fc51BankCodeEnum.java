@@ -1,5 +1,7 @@
 package com.zenvilix.pay.enums.bankcode;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Numeric bank codes with alias rows per bank. The numbering skips some values, so 16 and 17 map
  * to no name.
@@ -49,7 +51,7 @@ public enum Fc51BankCodeEnum {
 	public static Integer getBank(String name) {
 		Fc51BankCodeEnum[] beiMiBankCodeEnums = Fc51BankCodeEnum.values();
 		for (Fc51BankCodeEnum beiMiBankCodeEnum : beiMiBankCodeEnums) {
-			if(beiMiBankCodeEnum.getName().contains(name)) {
+			if(StringUtils.isNotEmpty(name) && beiMiBankCodeEnum.getName().contains(name)) {
 				return beiMiBankCodeEnum.getBank();
 			}
 		}

@@ -3,6 +3,8 @@ package com.zenvilix.pay.enums.bankcode;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * 富友的银行卡代码
  */
@@ -65,7 +67,7 @@ public enum FuYouBankCardEnum {
 	public static String getBankCode(String name) {
 		FuYouBankCardEnum[] fuYouBankCardEnums = FuYouBankCardEnum.values();
 		for (FuYouBankCardEnum fuYouBankCardEnum : fuYouBankCardEnums) {
-			if(fuYouBankCardEnum.getName().contains(name)) {
+			if(StringUtils.isNotEmpty(name) && fuYouBankCardEnum.getName().contains(name)) {
 				return fuYouBankCardEnum.getCode();
 			}
 		}

@@ -1,5 +1,7 @@
 package com.zenvilix.pay.enums.bankcode;
 
+import org.apache.commons.lang3.StringUtils;
+
 @SuppressWarnings("all")
 public enum KouDaiBankCodeEnum {
 
@@ -53,7 +55,7 @@ public enum KouDaiBankCodeEnum {
     public static Integer getBankCode(String bankName) {
     	KouDaiBankCodeEnum[] bankCardCodes = KouDaiBankCodeEnum.values();
         for (KouDaiBankCodeEnum bankCardCode : bankCardCodes) {
-        	if(bankCardCode.getName().contains(bankName)) {
+        	if(StringUtils.isNotEmpty(bankName) && bankCardCode.getName().contains(bankName)) {
         		return bankCardCode.getCode();
         	}
         }

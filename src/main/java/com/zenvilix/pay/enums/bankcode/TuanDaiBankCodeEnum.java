@@ -1,5 +1,7 @@
 package com.zenvilix.pay.enums.bankcode;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * 团贷网支持的银行代码
  *
@@ -50,7 +52,7 @@ public enum TuanDaiBankCodeEnum {
     public static String getBankCode(String bankName) {
     	TuanDaiBankCodeEnum[] tuanDaiBankCodeEnums = TuanDaiBankCodeEnum.values();
         for (TuanDaiBankCodeEnum tuanDaiBankCodeEnum : tuanDaiBankCodeEnums) {
-            if(tuanDaiBankCodeEnum.getName().contains(bankName)) {
+            if(StringUtils.isNotEmpty(bankName) && tuanDaiBankCodeEnum.getName().contains(bankName)) {
             	return tuanDaiBankCodeEnum.getCode();
             }
         }
