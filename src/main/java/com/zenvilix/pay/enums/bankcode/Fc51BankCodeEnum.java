@@ -49,10 +49,10 @@ public enum Fc51BankCodeEnum {
 	 * aliases, and all of them carry code 2. Returns null when nothing contains the name.
 	 */
 	public static Integer getBank(String name) {
-		Fc51BankCodeEnum[] beiMiBankCodeEnums = Fc51BankCodeEnum.values();
-		for (Fc51BankCodeEnum beiMiBankCodeEnum : beiMiBankCodeEnums) {
-			if(StringUtils.isNotEmpty(name) && beiMiBankCodeEnum.getName().contains(name)) {
-				return beiMiBankCodeEnum.getBank();
+		Fc51BankCodeEnum[] fc51BankCodeEnums = Fc51BankCodeEnum.values();
+		for (Fc51BankCodeEnum fc51BankCodeEnum : fc51BankCodeEnums) {
+			if(StringUtils.isNotEmpty(name) && fc51BankCodeEnum.getName().contains(name)) {
+				return fc51BankCodeEnum.getBank();
 			}
 		}
 		return null;
@@ -62,10 +62,10 @@ public enum Fc51BankCodeEnum {
 	 * Returns null when the code is unknown.
 	 */
 	public static String getBankName(Integer bank) {
-		Fc51BankCodeEnum[] beiMiBankCodeEnums = Fc51BankCodeEnum.values();
-		for (Fc51BankCodeEnum beiMiBankCodeEnum : beiMiBankCodeEnums) {
-			if(beiMiBankCodeEnum.getBank().equals(bank)) {
-				return beiMiBankCodeEnum.getName();
+		Fc51BankCodeEnum[] fc51BankCodeEnums = Fc51BankCodeEnum.values();
+		for (Fc51BankCodeEnum fc51BankCodeEnum : fc51BankCodeEnums) {
+			if(fc51BankCodeEnum.getBank().equals(bank)) {
+				return fc51BankCodeEnum.getName();
 			}
 		}
 		return null;
